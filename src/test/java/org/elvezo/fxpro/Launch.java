@@ -1,0 +1,30 @@
+package org.elvezo.fxpro;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import android.widget.ListView;
+import android.widget.TextView;
+
+/**
+ * Starts MainActivity under Robolectric as the launcher would and prints each row of its font list.
+ * Not a test: run with mvn -q test -Dtest=Launch
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+	@Test
+	public void launch() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		ListView list = (ListView) activity.findViewById(R.id.listview_typeface);
+		for (int i = 0; i < list.getChildCount(); i++) {
+			TextView row = (TextView) list.getChildAt(i);
+			System.out.println(row.getText() + "\t"
+					+ shadowOf(row.getTypeface()).getFontDescription().getFamilyName());
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package org.elvezo.fxpro;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import android.widget.ListView;
+import android.widget.TextView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void listShowsEachFontFileDrawnInItself() throws Exception {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		ListView list = (ListView) activity.findViewById(R.id.listview_typeface);
+		String[] files = activity.getAssets().list("fonts");
+		assertEquals(3, files.length);
+		assertEquals(files.length, list.getChildCount());
+		for (int i = 0; i < files.length; i++) {
+			TextView row = (TextView) list.getChildAt(i);
+			assertEquals(files[i], row.getText() + ".ttf");
+			assertEquals("fonts/" + files[i],
+					shadowOf(row.getTypeface()).getFontDescription().getFamilyName());
+		}
+	}
+}
