@@ -58,6 +58,11 @@ public class CustomAdapter extends BaseAdapter {
 				ttflist[position]);
 		holder.tv.setTypeface(font1);
 		holder.tv.setTag(position);
+		holder.tv.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				ttflistener.onclick(ttflist[position]);
+			}
+		});
 
 		return rowView;
 	}

@@ -5,6 +5,7 @@ import java.io.IOException;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ListView;
+import android.widget.Toast;
 
 public class MainActivity extends Activity implements CustomAdapter.TTFlistener {
 
@@ -30,5 +31,6 @@ public class MainActivity extends Activity implements CustomAdapter.TTFlistener 
 	}
 
 	public void onclick(String name) {
+		Toast.makeText(this, name, Toast.LENGTH_SHORT).show();
 	}
 }

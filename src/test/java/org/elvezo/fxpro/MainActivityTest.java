@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import android.widget.ListView;
 import android.widget.TextView;
@@ -27,5 +28,13 @@ public class MainActivityTest {
 			assertEquals("fonts/" + files[i],
 					shadowOf(row.getTypeface()).getFontDescription().getFamilyName());
 		}
+	}
+
+	@Test
+	public void tappingARowShowsItsFont() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		ListView list = (ListView) activity.findViewById(R.id.listview_typeface);
+		list.getChildAt(1).performClick();
+		assertEquals("fonts/DejaVuSansMono.ttf", ShadowToast.getTextOfLatestToast());
 	}
 }
