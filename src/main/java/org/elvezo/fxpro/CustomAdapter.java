@@ -17,10 +17,7 @@ public class CustomAdapter extends BaseAdapter {
 		public void onclick(String name);
 	}
 	int[] imageId;
-	/**
-	 * Static, so each new adapter replaces the inflater for all instances.
-	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	public CustomAdapter(Context mainActivity, String[] ttfname2,
 			String[] fontlist, TTFlistener ttflister) {

@@ -1,6 +1,7 @@
 package org.elvezo.fxpro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -36,5 +37,13 @@ public class MainActivityTest {
 		ListView list = (ListView) activity.findViewById(R.id.listview_typeface);
 		list.getChildAt(1).performClick();
 		assertEquals("fonts/DejaVuSansMono.ttf", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void rowsBelongToTheirOwnActivity() {
+		MainActivity first = Robolectric.setupActivity(MainActivity.class);
+		Robolectric.setupActivity(MainActivity.class);
+		ListView list = (ListView) first.findViewById(R.id.listview_typeface);
+		assertSame(first, list.getAdapter().getView(0, null, list).getContext());
 	}
 }
