@@ -19,12 +19,12 @@ public class CustomAdapter extends BaseAdapter {
 	int[] imageId;
 	private LayoutInflater inflater = null;
 
-	public CustomAdapter(Context mainActivity, String[] ttfname2,
-			String[] fontlist, TTFlistener ttflister) {
-		ttfname = ttfname2;
+	public CustomAdapter(Context context, String[] ttfname,
+			String[] fontlist, TTFlistener ttflistener) {
+		this.ttfname = ttfname;
 		ttflist = fontlist;
-		ttflistener = ttflister;
-		context = mainActivity;
+		this.ttflistener = ttflistener;
+		this.context = context;
 		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
