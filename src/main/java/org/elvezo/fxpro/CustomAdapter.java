@@ -47,7 +47,7 @@ public class CustomAdapter extends BaseAdapter {
 		// Every call inflates a new row and loads the font from assets; convertView is never
 		// reused.
 		rowView = inflater.inflate(R.layout.ttflayout, null);
-		holder.tv = (TextView) rowView.findViewById(R.id.text_ttf);
+		holder.tv = rowView.findViewById(R.id.text_ttf);
 		holder.tv.setText(ttfname[position]);
 		// ttflist must be at least as long as ttfname, since rows are counted from ttfname; a
 		// shorter ttflist throws ArrayIndexOutOfBoundsException here.

@@ -22,7 +22,7 @@ public class Launch {
 	@Test
 	public void launch() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		ListView list = (ListView) activity.findViewById(R.id.listview_typeface);
+		ListView list = activity.findViewById(R.id.listview_typeface);
 		for (int i = 0; i < list.getChildCount(); i++) {
 			TextView row = (TextView) list.getChildAt(i);
 			System.out.println(row.getText() + "\t"

@@ -19,7 +19,7 @@ public class MainActivityTest {
 	@Test
 	public void listShowsEachFontFileDrawnInItself() throws Exception {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		ListView list = (ListView) activity.findViewById(R.id.listview_typeface);
+		ListView list = activity.findViewById(R.id.listview_typeface);
 		String[] files = activity.getAssets().list("fonts");
 		assertEquals(3, files.length);
 		assertEquals(files.length, list.getChildCount());
@@ -34,7 +34,7 @@ public class MainActivityTest {
 	@Test
 	public void tappingARowShowsItsFont() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		ListView list = (ListView) activity.findViewById(R.id.listview_typeface);
+		ListView list = activity.findViewById(R.id.listview_typeface);
 		list.getChildAt(1).performClick();
 		assertEquals("fonts/DejaVuSansMono.ttf", ShadowToast.getTextOfLatestToast());
 	}
@@ -43,7 +43,7 @@ public class MainActivityTest {
 	public void rowsBelongToTheirOwnActivity() {
 		MainActivity first = Robolectric.setupActivity(MainActivity.class);
 		Robolectric.setupActivity(MainActivity.class);
-		ListView list = (ListView) first.findViewById(R.id.listview_typeface);
+		ListView list = first.findViewById(R.id.listview_typeface);
 		assertSame(first, list.getAdapter().getView(0, null, list).getContext());
 	}
 }
