@@ -51,9 +51,8 @@ public class CustomAdapter extends BaseAdapter {
 		holder.tv.setText(ttfname[position]);
 		// ttflist must be at least as long as ttfname, since rows are counted from ttfname; a
 		// shorter ttflist throws ArrayIndexOutOfBoundsException here.
-		Typeface font1 = Typeface.createFromAsset(context.getAssets(),
-				ttflist[position]);
-		holder.tv.setTypeface(font1);
+		holder.tv.setTypeface(Typeface.createFromAsset(context.getAssets(),
+				ttflist[position]));
 		holder.tv.setTag(position);
 		holder.tv.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
